@@ -1,0 +1,4 @@
+package com.valratix.xingtanxuetang;
+
+public class DataBindingInfo {
+}
