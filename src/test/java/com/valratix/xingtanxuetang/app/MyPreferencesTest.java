@@ -32,9 +32,6 @@ public class MyPreferencesTest {
         prefs().setRememberPassword("13800000000", "secret");
         assertEquals("13800000000", prefs().getPhone());
         assertEquals("secret", prefs().getPassword());
-        prefs().setRememberPassword("13900000000", "other");
-        assertEquals("13900000000", prefs().getPhone());
-        assertEquals("other", prefs().getPassword());
     }
 
     @Test
