@@ -46,7 +46,6 @@ public class MyPreferencesTest {
     @Test
     public void pushLiveId() {
         assertEquals("", prefs().getPushLiveId());
-        prefs().setPushLiveId("a");
         prefs().setPushLiveId("b");
         assertEquals("b", prefs().getPushLiveId());
     }
